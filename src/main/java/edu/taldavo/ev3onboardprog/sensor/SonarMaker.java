@@ -1,0 +1,10 @@
+package edu.taldavo.ev3onboardprog.sensor;
+
+public class SonarMaker {
+
+	public static void main(String[] args) {
+		Display disp = new Display();
+		disp.create().execute();
+
+	}
+}

@@ -1,0 +1,11 @@
+package edu.taldavo.ev3onboardprog;
+
+public enum Move {
+
+	FORWARD, BACKWARD, LEFT, RIGHT;
+
+	public Move advChoice(int offset) {
+		return values()[Util.addMod(ordinal(), offset, 4)];
+	}
+
+}

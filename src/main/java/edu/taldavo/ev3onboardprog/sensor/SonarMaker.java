@@ -3,8 +3,7 @@ package edu.taldavo.ev3onboardprog.sensor;
 public class SonarMaker {
 
 	public static void main(String[] args) {
-		Display disp = new Display();
-		disp.create().execute();
+		new Display().create().execute();
 
 	}
 }

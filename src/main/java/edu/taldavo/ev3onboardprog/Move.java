@@ -5,7 +5,7 @@ public enum Move {
 	FORWARD, BACKWARD, LEFT, RIGHT;
 
 	public Move advChoice(int offset) {
-		return values()[Util.addMod(ordinal(), offset, 4)];
+		return values()[Util.addMod(ordinal(), offset, values().length)];
 	}
 
 }
